@@ -200,7 +200,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					String t = list.getItemAtPosition(position).toString();
 					// This trim strips the indent added to translation rows, so the text can equal
 					// a stored translation.
-					t = t.trim();
+					t = t.trim().toLowerCase();
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
@@ -278,6 +278,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 {
 
 }
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 
 
 }

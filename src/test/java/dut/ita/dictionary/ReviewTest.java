@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 	private Menu menu;
+	private ActivityController<Review> controller;
 	private Review review;
 	private ListView list;
 	private ListView list2;
@@ -50,7 +52,8 @@ public class ReviewTest {
 		menu.findViewById(R.id.review).performClick();
 		Intent started = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), started.getComponent().getClassName());
-		review = Robolectric.buildActivity(Review.class, started).setup().get();
+		controller = Robolectric.buildActivity(Review.class, started).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -140,5 +143,12 @@ public class ReviewTest {
 		openReview("boek");
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+	}
+
+	@Test
+	public void closingReviewShutsDownItsSpeechEngine() {
+		openReview("boek");
+		controller.destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
