@@ -25,8 +25,8 @@ public class Guide extends Activity {
 		list = (ListView) findViewById(R.id.list);
 		ArrayList<String> arrayList = new ArrayList<String>();
 		for (int j = 0; j < numtravel; j++) {
-			if (j == 0 || !travelRec[j].getAdd().equals(travelRec[j - 1].getAdd())) {
-				arrayList.add(travelRec[j].getAdd());
+			if (j == 0 || !travelRec[j].getCategory().equals(travelRec[j - 1].getCategory())) {
+				arrayList.add(travelRec[j].getCategory());
 			}
 			arrayList.add(travelRec[j].getName());
 			arrayList.add("   " + travelRec[j].getType());

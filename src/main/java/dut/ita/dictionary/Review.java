@@ -161,17 +161,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// both entries in lowercase.
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName()
+							String tempWordj = new String(syn[j].getName()
 									.toLowerCase());
-							String tempThail = new String(syn[l].getName()
+							String tempWordl = new String(syn[l].getName()
 									.toLowerCase());
-							String tempEngl = new String(syn[l].getType()
+							String tempTranslationl = new String(syn[l].getType()
 									.toLowerCase());
-							String tempEngj = new String(syn[j].getType()
+							String tempTranslationj = new String(syn[j].getType()
 									.toLowerCase());
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							if (tempWordj.compareTo(tempWordl) > 0) {
+								syn[j] = new WordRec(tempWordl, tempTranslationl);
+								syn[l] = new WordRec(tempWordj, tempTranslationj);
 							}
 
 						}
@@ -210,17 +210,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					}
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName()
+							String tempWordj = new String(syn[j].getName()
 									.toLowerCase());
-							String tempThail = new String(syn[l].getName()
+							String tempWordl = new String(syn[l].getName()
 									.toLowerCase());
-							String tempEngl = new String(syn[l].getType()
+							String tempTranslationl = new String(syn[l].getType()
 									.toLowerCase());
-							String tempEngj = new String(syn[j].getType()
+							String tempTranslationj = new String(syn[j].getType()
 									.toLowerCase());
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							if (tempWordj.compareTo(tempWordl) > 0) {
+								syn[j] = new WordRec(tempWordl, tempTranslationl);
+								syn[l] = new WordRec(tempWordj, tempTranslationj);
 							}
 
 						}
@@ -258,19 +258,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * synRec is increased before storing, so the first match lands in slot 1.
 	 */
-	private static void checkRecords2(String english, String thai, String t) {
+	private static void checkRecords2(String dutch, String italian, String t) {
 
-		if (t.equals(english)) {
+		if (t.equals(dutch)) {
 			synRec++;
-			syn[synRec] = new WordRec(english, thai);
+			syn[synRec] = new WordRec(dutch, italian);
 		}
 
 	}
 
-	private static void checkRecords3(String english, String thai, String t) {
-		if (t.equals(thai)) {
+	private static void checkRecords3(String dutch, String italian, String t) {
+		if (t.equals(italian)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai, english);
+			syn[synRec] = new WordRec(italian, dutch);
 		}
 
 	}

@@ -1,33 +1,33 @@
 package dut.ita.dictionary;
 
 /**
- * Holds a name, type and address, all set through setTravelRec.
+ * Holds a Dutch phrase, its Italian rendering and its category, all set through setTravelRec.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
+	private String dutch;
+	private String italian;
+	private String category;
 
-	public void setTravelRec(String name, String type, String add) {
-		english = name;
-		thai = type;
-		address = add;
+	public void setTravelRec(String name, String type, String category) {
+		dutch = name;
+		italian = type;
+		this.category = category;
 	}
 
-	public TravelRec(String english, String thai, String address) {
-		setTravelRec(english, thai, address);
+	public TravelRec(String dutch, String italian, String category) {
+		setTravelRec(dutch, italian, category);
 	}
 
 	public String getName() {
-		return english;
+		return dutch;
 	}
 
 	public String getType() {
-		return thai;
+		return italian;
 	}
 
-	public String getAdd() {
-		String premiap = address;
+	public String getCategory() {
+		String premiap = category;
 		return premiap;
 	}
 }

@@ -1,35 +1,35 @@
 package dut.ita.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
+	private String word;
+	private String translation;
 	static public String str;
 	static public String str1;
 
 	public void setWordRec(String name, String type) {
-		english = name;
-		thai = type;
+		word = name;
+		translation = type;
 	}
 
-	public WordRec(String english, String thai) {
-		setWordRec(english, thai);
+	public WordRec(String word, String translation) {
+		setWordRec(word, translation);
 	}
 
 	public String getName() {
 
-		return english;
+		return word;
 	}
 
 	public String getType() {
 
-		return thai;
+		return translation;
 	}
 
 	/**
 	 * Overwrites the shared statics str and str1, so only the latest call's values remain.
 	 */
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = word.toLowerCase();
+		str1 = translation.toLowerCase();
 	}
 }
