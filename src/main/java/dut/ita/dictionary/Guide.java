@@ -22,7 +22,7 @@ public class Guide extends Activity {
 		if (numtravel == 0) {
 			Records.check();
 		}
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		ArrayList<String> arrayList = new ArrayList<String>();
 		for (int j = 0; j < numtravel; j++) {
 			if (j == 0 || !travelRec[j].getCategory().equals(travelRec[j - 1].getCategory())) {

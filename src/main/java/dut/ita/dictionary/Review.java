@@ -46,9 +46,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		// check result is not waited for.
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		// The synonym list stays hidden until a row is tapped. Tapping inside it hides it again.
 		list2.setVisibility(ListView.INVISIBLE);
 		// Slot 0 of Menu.revRec is never shown, so Menu.numrev must be at least 1. Each record
@@ -132,15 +132,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				// Position 4 gives 4, so tts1 is used.
 				pairStart *= 2;
 				if (pairStart == selected) {
-					Locale loc = new Locale(Menu.tts1, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts1, "", ""));
 				} else {
-					Locale loc = new Locale(Menu.tts2, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2, "", ""));
 				}
 				// Odd rows are spoken with their leading spaces included.
-				String s = list.getItemAtPosition(position).toString();
-				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
+				tts.speak(list.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
 
 				selected = position;
 				// pairStart now holds the half value, not the doubled one, and the test doubles
@@ -161,14 +158,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// both entries in lowercase.
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempWordj = new String(syn[j].getName()
-									.toLowerCase());
-							String tempWordl = new String(syn[l].getName()
-									.toLowerCase());
-							String tempTranslationl = new String(syn[l].getType()
-									.toLowerCase());
-							String tempTranslationj = new String(syn[j].getType()
-									.toLowerCase());
+							String tempWordj = syn[j].getName().toLowerCase();
+							String tempWordl = syn[l].getName().toLowerCase();
+							String tempTranslationl = syn[l].getType().toLowerCase();
+							String tempTranslationj = syn[j].getType().toLowerCase();
 							if (tempWordj.compareTo(tempWordl) > 0) {
 								syn[j] = new WordRec(tempWordl, tempTranslationl);
 								syn[l] = new WordRec(tempWordj, tempTranslationj);
@@ -210,14 +203,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					}
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempWordj = new String(syn[j].getName()
-									.toLowerCase());
-							String tempWordl = new String(syn[l].getName()
-									.toLowerCase());
-							String tempTranslationl = new String(syn[l].getType()
-									.toLowerCase());
-							String tempTranslationj = new String(syn[j].getType()
-									.toLowerCase());
+							String tempWordj = syn[j].getName().toLowerCase();
+							String tempWordl = syn[l].getName().toLowerCase();
+							String tempTranslationl = syn[l].getType().toLowerCase();
+							String tempTranslationj = syn[j].getType().toLowerCase();
 							if (tempWordj.compareTo(tempWordl) > 0) {
 								syn[j] = new WordRec(tempWordl, tempTranslationl);
 								syn[l] = new WordRec(tempWordj, tempTranslationj);

@@ -27,7 +27,6 @@ class TravelRec {
 	}
 
 	public String getCategory() {
-		String premiap = category;
-		return premiap;
+		return category;
 	}
 }

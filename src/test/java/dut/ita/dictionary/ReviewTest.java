@@ -54,8 +54,8 @@ public class ReviewTest {
 		assertEquals(Review.class.getName(), started.getComponent().getClassName());
 		controller = Robolectric.buildActivity(Review.class, started).setup();
 		review = controller.get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	private static List<Object> rows(ListView view) {
