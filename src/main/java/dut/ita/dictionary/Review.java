@@ -126,10 +126,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				selected = position;
 
 				// even rows hold the word, odd rows its translation
-				pairStart = (int) Math.rint(selected / 2);
-				// selected / 2 is already integer division, so rint changes nothing. Position 5
-				// gives 2, doubled to 4, which is not 5, so the row is odd and tts2 is used.
-				// Position 4 gives 4, so tts1 is used.
+				pairStart = selected / 2;
+				// Integer division: position 5 gives 2, doubled to 4, which is not 5, so the row is
+				// odd and tts2 is used. Position 4 gives 4, so tts1 is used.
 				pairStart *= 2;
 				if (pairStart == selected) {
 					tts.setLanguage(new Locale(Menu.tts1, "", ""));
@@ -142,7 +141,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				selected = position;
 				// pairStart now holds the half value, not the doubled one, and the test doubles
 				// it.
-				pairStart = (int) Math.rint(selected / 2);
+				pairStart = selected / 2;
 				if (selected == pairStart * 2){
 					String t = list.getItemAtPosition(position).toString();
 					synRec = 0;
