@@ -73,7 +73,7 @@ public class Menu extends Activity {
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int i = 0; i < num; i++) {
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str)) {
+					if (t.equals(WordRec.lowerWord)) {
 						arrayList.add(dicRec[i].getType());
 						if (numrev < revRec.length) {
 							revRec[numrev++] = dicRec[i];

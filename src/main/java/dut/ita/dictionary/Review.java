@@ -145,12 +145,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				if (selected == pairStart * 2){
 					String t = list.getItemAtPosition(position).toString();
 					synRec = 0;
-					// getAll puts each entry's lowercased pair into WordRec.str and str1, which
-					// must be read before the next getAll. Even rows are already lowercase, so
-					// they can match str.
+					// getAll puts each entry's lowercased pair into WordRec.lowerWord and
+					// lowerTranslation, which must be read before the next getAll. Even rows are
+					// already lowercase, so they can match lowerWord.
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str, WordRec.str1, t);
+						checkDutch(WordRec.lowerWord, WordRec.lowerTranslation, t);
 					}
 
 					// This exchange sort orders syn[1..synRec] by lowercase name. A swap rebuilds
@@ -196,9 +196,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						// checkRecords3 matches on the translation side and stores the pair
+						// checkItalian matches on the translation side and stores the pair
 						// swapped, so getType yields the word.
-						checkRecords3(WordRec.str, WordRec.str1, t);
+						checkItalian(WordRec.lowerWord, WordRec.lowerTranslation, t);
 					}
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
@@ -246,7 +246,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * synRec is increased before storing, so the first match lands in slot 1.
 	 */
-	private static void checkRecords2(String dutch, String italian, String t) {
+	private static void checkDutch(String dutch, String italian, String t) {
 
 		if (t.equals(dutch)) {
 			synRec++;
@@ -255,7 +255,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	}
 
-	private static void checkRecords3(String dutch, String italian, String t) {
+	private static void checkItalian(String dutch, String italian, String t) {
 		if (t.equals(italian)) {
 			synRec++;
 			syn[synRec] = new WordRec(italian, dutch);

@@ -3,8 +3,8 @@ package dut.ita.dictionary;
 public class WordRec {
 	private String word;
 	private String translation;
-	static public String str;
-	static public String str1;
+	static public String lowerWord;
+	static public String lowerTranslation;
 
 	public void setWordRec(String name, String type) {
 		word = name;
@@ -26,10 +26,11 @@ public class WordRec {
 	}
 
 	/**
-	 * Overwrites the shared statics str and str1, so only the latest call's values remain.
+	 * Overwrites the shared statics lowerWord and lowerTranslation, so only the latest call's
+	 * values remain.
 	 */
 	public void getAll() {
-		str = word.toLowerCase();
-		str1 = translation.toLowerCase();
+		lowerWord = word.toLowerCase();
+		lowerTranslation = translation.toLowerCase();
 	}
 }
